@@ -1,0 +1,7 @@
+package xyz.quavotra.jitter.api;
+
+public enum RoomType {
+
+	USER, REPOSITORY, ORGANISATION, USER_CHANNEL, REPOSITORY_CHANNEL, ORGANISATION_CHANNEL, UNKNOWN;
+
+}
