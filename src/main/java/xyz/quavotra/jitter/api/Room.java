@@ -1,0 +1,4 @@
+package xyz.quavotra.jitter.api;
+
+public interface Room {
+}
